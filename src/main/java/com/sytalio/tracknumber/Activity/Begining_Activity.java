@@ -291,7 +291,7 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
     }
 
     public void moreapp() {
-
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(com.sytalio.tracknumber.CommonFold.Method.app_link)));
     }
 
     /**
@@ -326,7 +326,7 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
         // The app's own package name, used to leave this app out of the sponsor list.
         final String str_pkg = this.getPackageName();
         StringRequest stringRequest = new StringRequest(Request.Method.POST,
-                "http://203.0.113.10:5123/Api_Sponser.php",
+                com.sytalio.tracknumber.CommonFold.Method.sponser_api,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {

@@ -78,7 +78,7 @@ public class Splash_Activity extends AppCompatActivity implements Method.callsna
     private void getAdsID() {
         if (method != null && method.isNetworkAvailable(Splash_Activity.this)) {
 
-            StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://203.0.113.8:5123/Api_Manage.php", new Response.Listener<String>() {
+            StringRequest stringRequest = new StringRequest(Request.Method.POST, Method.manage_api, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String res) {
                     try {

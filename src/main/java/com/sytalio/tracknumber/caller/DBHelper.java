@@ -22,7 +22,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
     private static final int DATABASE_VERSION = 1;
     private static final String DATABASE_NAME = "trackingcode.db";
-   private  static final String DATABASE_PATH = "/data/data/com.sytalio.tracknumber/databases/"+ DATABASE_NAME;
+   private final String DATABASE_PATH;
     private static final String TABLE_NAME = "country";
     private static final String TABLENAME = "stdcode";
     private static final String TABLENAMES = "vehiclecode";
@@ -33,6 +33,9 @@ public class DBHelper extends SQLiteOpenHelper {
     public DBHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
         this.context=context;
+        // The helper opens its database at this path; getDatabasePath also makes the databases
+        // directory that a first copy writes into.
+        DATABASE_PATH = context.getDatabasePath(DATABASE_NAME).getPath();
         // The file at DATABASE_PATH decides the path: present means open read-only, absent means
         // copy it from assets.
         boolean dbexist = checkdatabase();
@@ -113,8 +116,8 @@ public class DBHelper extends SQLiteOpenHelper {
         myDataBase = SQLiteDatabase.openDatabase(mypath, null, SQLiteDatabase.OPEN_READONLY);
     }
     /**
-     * Overwrites whatever file is at DATABASE_PATH. The databases directory must already exist for
-     * FileOutputStream to open the path.
+     * Overwrites whatever file is at DATABASE_PATH, in the databases directory that the
+     * constructor's getDatabasePath made.
      */
     public void copydatabase() throws IOException {
         Log.e("databsecopy","copy database");

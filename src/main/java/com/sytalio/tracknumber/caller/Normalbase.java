@@ -24,9 +24,9 @@ public class Normalbase extends SQLiteOpenHelper {
 
     public Normalbase(Context context) {
         super(context, DB_NAME, null, 1);
-        // For example, package "x.y" gives "/data/data/x.y/databases/", and the file becomes
-        // ".../databases/truecall".
-        DB_PATH = "/data/data/" + context.getPackageName() + "/" + "databases/";
+        // The folder where the helper opens DB_NAME, for example "/data/data/x.y/databases/", so
+        // the file becomes ".../databases/truecall".
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         this.context = context;
     }
 

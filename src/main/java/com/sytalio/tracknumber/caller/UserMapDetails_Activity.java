@@ -88,7 +88,7 @@ public class UserMapDetails_Activity extends Activity {
 			 // Both this method and callnextfunction read this cursor. Column 3 is compared with
 			 // operator names to choose the logo, and column 4 is used as the location and region
 			 // text.
-			 curs = Nadapter.a( Search_Number.h,Search_Number.fcode);
+			 curs = Nadapter.queryNumber( Search_Number.h,Search_Number.fcode);
 			
 			try{
 				// Codes are matched as bare digit strings such as "91", ignoring case. A value
@@ -1851,1088 +1851,1088 @@ public class UserMapDetails_Activity extends Activity {
 			// names in the branches below.
 			regionOpened = true;
 			}
-			else if( Search_Number.fcode == "91")
+			else if( Search_Number.fcode.equals("91"))
 			 {
 			startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","INDIA"));
 			 }
-			 else if(Search_Number.fcode == "98") {
+			 else if(Search_Number.fcode.equals("98")) {
 				 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Iran"));
 			}
-			 else if( Search_Number.fcode == "39")
+			 else if( Search_Number.fcode.equals("39"))
 			 {
 				 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Italy"));
 			 }
-			 else if(Search_Number.fcode == "92") {
+			 else if(Search_Number.fcode.equals("92")) {
 				 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Pakistan"));
 			}
-			 else if( Search_Number.fcode == "44")
+			 else if( Search_Number.fcode.equals("44"))
 			 {
 				 // The fixed names sent here do not always match the location text shown in
 				 // onCreate. For example, 44 shows "United Kingdom" there but sends "UK" here, and
 				 // 91 sends "INDIA".
 				 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","UK"));
 			 }
-			 else if( Search_Number.fcode == "57")
+			 else if( Search_Number.fcode.equals("57"))
 			 {
 				 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Columbia"));
 			 }
-			 else if( Search_Number.fcode == "60")
+			 else if( Search_Number.fcode.equals("60"))
 			 {
 				 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Malaysia"));
 			 }
-			 else if( Search_Number.fcode == "64")
+			 else if( Search_Number.fcode.equals("64"))
 			 {
 				 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","New Zealand"));
 			 }
 			
 			
-			 else if( Search_Number.fcode == "840")
+			 else if( Search_Number.fcode.equals("840"))
 			 {
 				 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Abkhazia"));
-			 } else if( Search_Number.fcode == "93")
+			 } else if( Search_Number.fcode.equals("93"))
 			 {
 				 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Afghanistan"));
 					 }
-				 else if( Search_Number.fcode == "358")
+				 else if( Search_Number.fcode.equals("358"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Aland Islands"));
 				   }
-				 else if( Search_Number.fcode == "355")
+				 else if( Search_Number.fcode.equals("355"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Albania"));
 				 }
-				 else if( Search_Number.fcode == "213")
+				 else if( Search_Number.fcode.equals("213"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Algeria"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","American Samoa"));
 				 }
-				 else if( Search_Number.fcode == "376")
+				 else if( Search_Number.fcode.equals("376"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Andorra"));
 				 }
-				 else if( Search_Number.fcode == "244")
+				 else if( Search_Number.fcode.equals("244"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Angola"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Anguilla"));
 				 }
-				 else if( Search_Number.fcode == "672")
+				 else if( Search_Number.fcode.equals("672"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Antarctica"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 				 	startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Antigua and Barbuda"));
 				 }
-				 else if( Search_Number.fcode == "54")
+				 else if( Search_Number.fcode.equals("54"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Argentina"));
 				 }
-				 else if( Search_Number.fcode == "374")
+				 else if( Search_Number.fcode.equals("374"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Armenia"));
 				 }
-				 else if( Search_Number.fcode == "297")
+				 else if( Search_Number.fcode.equals("297"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Aruba"));
 				 }
-				 else if( Search_Number.fcode == "247")
+				 else if( Search_Number.fcode.equals("247"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Ascension"));
 				 }
-				 else if( Search_Number.fcode == "61")
+				 else if( Search_Number.fcode.equals("61"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Australia"));
 				 }
-				 else if( Search_Number.fcode == "672")
+				 else if( Search_Number.fcode.equals("672"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Australian External Territories"));
 				 }
-				 else if( Search_Number.fcode == "43")
+				 else if( Search_Number.fcode.equals("43"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Austria"));
 				 }
-				 else if( Search_Number.fcode == "994")
+				 else if( Search_Number.fcode.equals("994"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Azerbaijan"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Bahamas"));
 				 }
-				 else if( Search_Number.fcode == "973")
+				 else if( Search_Number.fcode.equals("973"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Bahrain"));
 				 }
-				 else if( Search_Number.fcode == "880")
+				 else if( Search_Number.fcode.equals("880"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Bangladesh"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Barbados"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Barbuda"));
 				 }
-				 else if( Search_Number.fcode == "375")
+				 else if( Search_Number.fcode.equals("375"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Belarus"));
 				 }
-				 else if( Search_Number.fcode == "32")
+				 else if( Search_Number.fcode.equals("32"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Belgium"));
 				 }
-				 else if( Search_Number.fcode == "501")
+				 else if( Search_Number.fcode.equals("501"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Belize"));
 				 }
-				 else if( Search_Number.fcode == "229")
+				 else if( Search_Number.fcode.equals("229"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Benin"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Bermuda"));
 				 }
-				 else if( Search_Number.fcode == "975")
+				 else if( Search_Number.fcode.equals("975"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Bhutan"));
 				 }
-				 else if( Search_Number.fcode == "591")
+				 else if( Search_Number.fcode.equals("591"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Bolivia"));
 				 }
-				 else if( Search_Number.fcode == "599")
+				 else if( Search_Number.fcode.equals("599"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Bonaire"));
 				 }
-				 else if( Search_Number.fcode == "387")
+				 else if( Search_Number.fcode.equals("387"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Bosinia and Herzegovina"));
 				 }
-				 else if( Search_Number.fcode == "267")
+				 else if( Search_Number.fcode.equals("267"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Botswana"));
 				 }
-				 else if( Search_Number.fcode == "55")
+				 else if( Search_Number.fcode.equals("55"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Brazil"));
 				 }
-				 else if( Search_Number.fcode == "246")
+				 else if( Search_Number.fcode.equals("246"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","British indian ocean Trritory"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","British Virgin Islands"));
 				 }
-				 else if( Search_Number.fcode == "673")
+				 else if( Search_Number.fcode.equals("673"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Brunei"));
 				 }
-				 else if( Search_Number.fcode == "359")
+				 else if( Search_Number.fcode.equals("359"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Bulgaria"));
 				 }
-				 else if( Search_Number.fcode == "226")
+				 else if( Search_Number.fcode.equals("226"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Burkina Faso"));
 				 }
-				 else if( Search_Number.fcode == "95")
+				 else if( Search_Number.fcode.equals("95"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Burma"));
 				 }
-				 else if( Search_Number.fcode == "257")
+				 else if( Search_Number.fcode.equals("257"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Burundi"));
 				 }
-				 else if( Search_Number.fcode == "855")
+				 else if( Search_Number.fcode.equals("855"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Cambodia"));
 				 }
-				 else if( Search_Number.fcode == "237")
+				 else if( Search_Number.fcode.equals("237"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Cameroon"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Canada"));
 				 }
-				 else if( Search_Number.fcode == "238")
+				 else if( Search_Number.fcode.equals("238"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Cape Verde"));
 				 }
-				 else if( Search_Number.fcode == "599")
+				 else if( Search_Number.fcode.equals("599"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Caribbean Netherlands"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Cayman Islands"));
 				 }
-				 else if( Search_Number.fcode == "236")
+				 else if( Search_Number.fcode.equals("236"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Central African Republic"));
 				 }
-				 else if( Search_Number.fcode == "235")
+				 else if( Search_Number.fcode.equals("235"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Chad"));
 				 }
-				 else if( Search_Number.fcode == "64")
+				 else if( Search_Number.fcode.equals("64"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Chatham Island, New Zealand"));
 				 }
-				 else if( Search_Number.fcode == "56")
+				 else if( Search_Number.fcode.equals("56"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Chile"));
 				 }
-				 else if( Search_Number.fcode == "86")
+				 else if( Search_Number.fcode.equals("86"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","China"));
 				 }
-				 else if( Search_Number.fcode == "61")
+				 else if( Search_Number.fcode.equals("61"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Christmas Island"));
 				 }
-				 else if( Search_Number.fcode == "891")
+				 else if( Search_Number.fcode.equals("891"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Cocos(Keeling) Islands"));
 				 }
-				 else if( Search_Number.fcode == "57")
+				 else if( Search_Number.fcode.equals("57"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Colombia"));
 				 }
 				 
 				 
-				 else if( Search_Number.fcode == "269")
+				 else if( Search_Number.fcode.equals("269"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Comoros"));
 				 }
-				 else if( Search_Number.fcode == "242")
+				 else if( Search_Number.fcode.equals("242"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Congo"));
 				 }
-				 else if( Search_Number.fcode == "243")
+				 else if( Search_Number.fcode.equals("243"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Congo, Democratic Republic of the (Zaire)"));
 				 }
-				 else if( Search_Number.fcode == "682")
+				 else if( Search_Number.fcode.equals("682"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Cook Islands"));
 				 }
-				 else if( Search_Number.fcode == "506")
+				 else if( Search_Number.fcode.equals("506"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Costa Rica"));
 				 }
-				 else if( Search_Number.fcode == "225")
+				 else if( Search_Number.fcode.equals("225"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Cote d'Ivoire"));
 				 }
-				 else if( Search_Number.fcode == "385")
+				 else if( Search_Number.fcode.equals("385"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Croatia"));
 				 }
-				 else if( Search_Number.fcode == "53")
+				 else if( Search_Number.fcode.equals("53"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Cuba"));
 				 }
-				 else if( Search_Number.fcode == "53")
+				 else if( Search_Number.fcode.equals("53"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Guantanamo Bay"));
 				 }
-				 else if( Search_Number.fcode == "599")
+				 else if( Search_Number.fcode.equals("599"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Curacao"));
 				 }
-				 else if( Search_Number.fcode == "357")
+				 else if( Search_Number.fcode.equals("357"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Cyprus"));
 				 }
-				 else if( Search_Number.fcode == "420")
+				 else if( Search_Number.fcode.equals("420"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Czech Republic"));
 				 }
-				 else if( Search_Number.fcode == "243")
+				 else if( Search_Number.fcode.equals("243"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Democratic Republic of the congo"));
 				 }
-				 else if( Search_Number.fcode == "45")
+				 else if( Search_Number.fcode.equals("45"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Denmark"));
 				 }
-				 else if( Search_Number.fcode == "246")
+				 else if( Search_Number.fcode.equals("246"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Diego Garcia"));
 				 }
-				 else if( Search_Number.fcode == "253")
+				 else if( Search_Number.fcode.equals("253"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Djibouti"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Dominica"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Dominican Republic"));
 				 }
-				 else if( Search_Number.fcode == "670")
+				 else if( Search_Number.fcode.equals("670"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","East Timor"));
 				 }
-				 else if( Search_Number.fcode == "56")
+				 else if( Search_Number.fcode.equals("56"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Easter Island"));
 				 }
-				 else if( Search_Number.fcode == "593")
+				 else if( Search_Number.fcode.equals("593"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Ecuador"));
 				 }
-				 else if( Search_Number.fcode == "20")
+				 else if( Search_Number.fcode.equals("20"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Egypt"));
 				 }
-				 else if( Search_Number.fcode == "503")
+				 else if( Search_Number.fcode.equals("503"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","El salvador"));
 				 }
-				 else if( Search_Number.fcode == "8812")
+				 else if( Search_Number.fcode.equals("8812"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Ellipso"));
 				 }
-				 else if( Search_Number.fcode == "88213")
+				 else if( Search_Number.fcode.equals("88213"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","EMSAT"));
 				 }
-				 else if( Search_Number.fcode == "240")
+				 else if( Search_Number.fcode.equals("240"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Equatorial Guinea"));
 				 }
-				 else if( Search_Number.fcode == "291")
+				 else if( Search_Number.fcode.equals("291"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Eritrea"));
 				 }
-				 else if( Search_Number.fcode == "372")
+				 else if( Search_Number.fcode.equals("372"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Estonia"));
 				 }
-				 else if( Search_Number.fcode == "251")
+				 else if( Search_Number.fcode.equals("251"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Ethiopia"));
 				 }
-				 else if( Search_Number.fcode == "500")
+				 else if( Search_Number.fcode.equals("500"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Falkland islands"));
 				 }
-				 else if( Search_Number.fcode == "298")
+				 else if( Search_Number.fcode.equals("298"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Faroe Islands"));
 				 }
-				 else if( Search_Number.fcode == "679")
+				 else if( Search_Number.fcode.equals("679"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Fiji"));
 				 }
-				 else if( Search_Number.fcode == "358")
+				 else if( Search_Number.fcode.equals("358"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Finland"));
 				 }
-				 else if( Search_Number.fcode == "33")
+				 else if( Search_Number.fcode.equals("33"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","France"));
 				 }
-				 else if( Search_Number.fcode == "599")
+				 else if( Search_Number.fcode.equals("599"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","French Antilles"));
 				 }
-				 else if( Search_Number.fcode == "594")
+				 else if( Search_Number.fcode.equals("594"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","French Guiana"));
 				 }
-				 else if( Search_Number.fcode == "689")
+				 else if( Search_Number.fcode.equals("689"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","French Polynesia"));
 				 }
-				 else if( Search_Number.fcode == "241")
+				 else if( Search_Number.fcode.equals("241"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Gabon"));
 				 }
-				 else if( Search_Number.fcode == "220")
+				 else if( Search_Number.fcode.equals("220"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Gambia"));
 				 }
-				 else if( Search_Number.fcode == "970")
+				 else if( Search_Number.fcode.equals("970"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Gaza Strip"));
 				 }
-				 else if( Search_Number.fcode == "995")
+				 else if( Search_Number.fcode.equals("995"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Georgia"));
 				 }
-				 else if( Search_Number.fcode == "49")
+				 else if( Search_Number.fcode.equals("49"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Germany"));
 				 }
-				 else if( Search_Number.fcode == "233")
+				 else if( Search_Number.fcode.equals("233"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Ghana"));
 				 }
-				 else if( Search_Number.fcode == "350")
+				 else if( Search_Number.fcode.equals("350"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Gibraltar"));
 				 }
-				 else if( Search_Number.fcode == "30")
+				 else if( Search_Number.fcode.equals("30"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Greece"));
 				 }
-				 else if( Search_Number.fcode == "299")
+				 else if( Search_Number.fcode.equals("299"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Greenland"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Grenada"));
 				 }
-				 else if( Search_Number.fcode == "590")
+				 else if( Search_Number.fcode.equals("590"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Guadeloupe"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Guam"));
 				 }
-				 else if( Search_Number.fcode == "502")
+				 else if( Search_Number.fcode.equals("502"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Guatemala"));
 				 }
-				 else if( Search_Number.fcode == "44")
+				 else if( Search_Number.fcode.equals("44"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Guernsey"));
 				 }
-				 else if( Search_Number.fcode == "224")
+				 else if( Search_Number.fcode.equals("224"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Guinea"));
 				 }
-				 else if( Search_Number.fcode == "245")
+				 else if( Search_Number.fcode.equals("245"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Guinea-Bissau"));
 				 }
-				 else if( Search_Number.fcode == "592")
+				 else if( Search_Number.fcode.equals("592"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Guyana"));
 				 }
-				 else if( Search_Number.fcode == "509")
+				 else if( Search_Number.fcode.equals("509"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Haiti"));
 				 }
-				 else if( Search_Number.fcode == "379")
+				 else if( Search_Number.fcode.equals("379"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Holy See(Vatican City"));
 				 }
-				 else if( Search_Number.fcode == "504")
+				 else if( Search_Number.fcode.equals("504"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Honduras"));
 				 }
-				 else if( Search_Number.fcode == "852")
+				 else if( Search_Number.fcode.equals("852"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Hong Kong"));
 				 }
-				 else if( Search_Number.fcode == "36")
+				 else if( Search_Number.fcode.equals("36"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Hungary"));
 				 }
-				 else if( Search_Number.fcode == "354")
+				 else if( Search_Number.fcode.equals("354"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Iceland"));
 				 }
-				 else if( Search_Number.fcode == "62")
+				 else if( Search_Number.fcode.equals("62"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Indonesia"));
 				 }
-				 else if( Search_Number.fcode == "964")
+				 else if( Search_Number.fcode.equals("964"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Iraq"));
 				 }
-				 else if( Search_Number.fcode == "353")
+				 else if( Search_Number.fcode.equals("353"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Ireland"));
 				 }
-				 else if( Search_Number.fcode == "44")
+				 else if( Search_Number.fcode.equals("44"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Isle of Man"));
 				 }
-				 else if( Search_Number.fcode == "972")
+				 else if( Search_Number.fcode.equals("972"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Israel"));
 				 }
-				 else if( Search_Number.fcode == "225")
+				 else if( Search_Number.fcode.equals("225"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Ivory Coast"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Jamaica"));
 				 }
-				 else if( Search_Number.fcode == "81")
+				 else if( Search_Number.fcode.equals("81"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Japan"));
 				 }
-				 else if( Search_Number.fcode == "44")
+				 else if( Search_Number.fcode.equals("44"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Jersey"));
 				 }
-				 else if( Search_Number.fcode == "962")
+				 else if( Search_Number.fcode.equals("962"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Jordan"));
 				 }
-				 else if( Search_Number.fcode == "7")
+				 else if( Search_Number.fcode.equals("7"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Kazakhstan"));
 				 }
-				 else if( Search_Number.fcode == "254")
+				 else if( Search_Number.fcode.equals("254"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Kenya"));
 				 }
-				 else if( Search_Number.fcode == "686")
+				 else if( Search_Number.fcode.equals("686"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Kiribati"));
 				 }
-				 else if( Search_Number.fcode == "383")
+				 else if( Search_Number.fcode.equals("383"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Kosovo"));
 				 }
-				 else if( Search_Number.fcode == "965")
+				 else if( Search_Number.fcode.equals("965"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Kuwait"));
 				 }
-				 else if( Search_Number.fcode == "996")
+				 else if( Search_Number.fcode.equals("996"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Kyrgyzstan"));
 				 }
-				 else if( Search_Number.fcode == "856")
+				 else if( Search_Number.fcode.equals("856"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Laos"));
 				 }
-				 else if( Search_Number.fcode == "371")
+				 else if( Search_Number.fcode.equals("371"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Latvia"));
 				 }
-				 else if( Search_Number.fcode == "961")
+				 else if( Search_Number.fcode.equals("961"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Lebanon"));
 				 }
-				 else if( Search_Number.fcode == "266")
+				 else if( Search_Number.fcode.equals("266"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Lesotho"));
 				 }
-				 else if( Search_Number.fcode == "231")
+				 else if( Search_Number.fcode.equals("231"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Liberia"));
 				 }
-				 else if( Search_Number.fcode == "218")
+				 else if( Search_Number.fcode.equals("218"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Libya"));
 				 }
-				 else if( Search_Number.fcode == "423")
+				 else if( Search_Number.fcode.equals("423"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Liechtenstein"));
 				 }
-				 else if( Search_Number.fcode == "370")
+				 else if( Search_Number.fcode.equals("370"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Lithuania"));
 				 }
-				 else if( Search_Number.fcode == "352")
+				 else if( Search_Number.fcode.equals("352"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Luxembourg"));
 				 }
-				 else if( Search_Number.fcode == "853")
+				 else if( Search_Number.fcode.equals("853"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Macau"));
 				 }
-				 else if( Search_Number.fcode == "389")
+				 else if( Search_Number.fcode.equals("389"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Macedonia"));
 				 }
-				 else if( Search_Number.fcode == "261")
+				 else if( Search_Number.fcode.equals("261"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Madagascar"));
 				 }
-				 else if( Search_Number.fcode == "265")
+				 else if( Search_Number.fcode.equals("265"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Malawi"));
 				 }
-				 else if( Search_Number.fcode == "960")
+				 else if( Search_Number.fcode.equals("960"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Maldives"));
 				 }
-				 else if( Search_Number.fcode == "223")
+				 else if( Search_Number.fcode.equals("223"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Mali"));
 				 }
-				 else if( Search_Number.fcode == "356")
+				 else if( Search_Number.fcode.equals("356"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Malta"));
 				 }
-				 else if( Search_Number.fcode == "692")
+				 else if( Search_Number.fcode.equals("692"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Marshall Islands"));
 				 }
-				 else if( Search_Number.fcode == "596")
+				 else if( Search_Number.fcode.equals("596"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Martinique"));
 				 }
-				 else if( Search_Number.fcode == "222")
+				 else if( Search_Number.fcode.equals("222"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Mauritania"));
 				 }
-				 else if( Search_Number.fcode == "230")
+				 else if( Search_Number.fcode.equals("230"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Mauritius"));
 				 }
-				 else if( Search_Number.fcode == "262")
+				 else if( Search_Number.fcode.equals("262"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Mayotte"));
 				 }
-				 else if( Search_Number.fcode == "52")
+				 else if( Search_Number.fcode.equals("52"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Mexico"));
 				 }
-				 else if( Search_Number.fcode == "691")
+				 else if( Search_Number.fcode.equals("691"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Micronesia"));
 				 }
-				 else if( Search_Number.fcode == "808")
+				 else if( Search_Number.fcode.equals("808"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Midway Island"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","USA"));
 				 }
-				 else if( Search_Number.fcode == "373")
+				 else if( Search_Number.fcode.equals("373"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Moldova"));
 				 }
-				 else if( Search_Number.fcode == "377")
+				 else if( Search_Number.fcode.equals("377"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Monaco"));
 				 }
-				 else if( Search_Number.fcode == "976")
+				 else if( Search_Number.fcode.equals("976"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Mongolia"));
 				 }
-				 else if( Search_Number.fcode == "382")
+				 else if( Search_Number.fcode.equals("382"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Montenegro"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Montserrat"));
 				 }
-				 else if( Search_Number.fcode == "212")
+				 else if( Search_Number.fcode.equals("212"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Morocco"));
 				 }
-				 else if( Search_Number.fcode == "258")
+				 else if( Search_Number.fcode.equals("258"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Mozambique"));
 				 }
-				 else if( Search_Number.fcode == "264")
+				 else if( Search_Number.fcode.equals("264"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Namibia"));
 				 }
-				 else if( Search_Number.fcode == "674")
+				 else if( Search_Number.fcode.equals("674"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Nauru"));
 				 }
-				 else if( Search_Number.fcode == "977")
+				 else if( Search_Number.fcode.equals("977"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Nepal"));
 				 }
-				 else if( Search_Number.fcode == "31")
+				 else if( Search_Number.fcode.equals("31"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Netherlands"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Nevis"));
 				 }
-				 else if( Search_Number.fcode == "687")
+				 else if( Search_Number.fcode.equals("687"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","New Caledonia"));
 				 }
 				 
-				 else if( Search_Number.fcode == "505")
+				 else if( Search_Number.fcode.equals("505"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Nicaragua"));
 				 }
-				 else if( Search_Number.fcode == "227")
+				 else if( Search_Number.fcode.equals("227"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Niger"));
 				 }
-				 else if( Search_Number.fcode == "234")
+				 else if( Search_Number.fcode.equals("234"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Nigeria"));
 				 }
-				 else if( Search_Number.fcode == "683")
+				 else if( Search_Number.fcode.equals("683"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Niue"));
 				 }
-				 else if( Search_Number.fcode == "672")
+				 else if( Search_Number.fcode.equals("672"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Norfolk island"));
 				 }
-				 else if( Search_Number.fcode == "850")
+				 else if( Search_Number.fcode.equals("850"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","North Korea"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Nothan Mariana Islands"));
 				 }
-				 else if( Search_Number.fcode == "47")
+				 else if( Search_Number.fcode.equals("47"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Norway"));
 				 }
-				 else if( Search_Number.fcode == "968")
+				 else if( Search_Number.fcode.equals("968"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Oman"));
 				 }
-				 else if( Search_Number.fcode == "680")
+				 else if( Search_Number.fcode.equals("680"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Palau"));
 				 }
-				 else if( Search_Number.fcode == "970")
+				 else if( Search_Number.fcode.equals("970"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Palestine"));
 				 }
-				 else if( Search_Number.fcode == "507")
+				 else if( Search_Number.fcode.equals("507"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Panama"));
 				 }
-				 else if( Search_Number.fcode == "675")
+				 else if( Search_Number.fcode.equals("675"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Papua New Guinea"));
 				 }
-				 else if( Search_Number.fcode == "595")
+				 else if( Search_Number.fcode.equals("595"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Paruguay"));
 				 }
-				 else if( Search_Number.fcode == "51")
+				 else if( Search_Number.fcode.equals("51"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Peru"));
 				 }
-				 else if( Search_Number.fcode == "63")
+				 else if( Search_Number.fcode.equals("63"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Philippines"));
 				 }
-				 else if( Search_Number.fcode == "64")
+				 else if( Search_Number.fcode.equals("64"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Pitcairn islands"));
 				 }
-				 else if( Search_Number.fcode == "48")
+				 else if( Search_Number.fcode.equals("48"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Poland"));
 				 }
-				 else if( Search_Number.fcode == "351")
+				 else if( Search_Number.fcode.equals("351"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Portugal"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Puerto Rico"));
 				 }
-				 else if( Search_Number.fcode == "974")
+				 else if( Search_Number.fcode.equals("974"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Qatar"));
 				 }
-				 else if( Search_Number.fcode == "242")
+				 else if( Search_Number.fcode.equals("242"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Republic of the congo"));
 				 }
-				 else if( Search_Number.fcode == "40")
+				 else if( Search_Number.fcode.equals("40"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Romania"));
 				 }
-				 else if( Search_Number.fcode == "7")
+				 else if( Search_Number.fcode.equals("7"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Russia"));
 				 }
-				 else if( Search_Number.fcode == "250")
+				 else if( Search_Number.fcode.equals("250"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Rwanda"));
 				 }
-				 else if( Search_Number.fcode == "599")
+				 else if( Search_Number.fcode.equals("599"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Saba"));
 				 }
-				 else if( Search_Number.fcode == "590")
+				 else if( Search_Number.fcode.equals("590"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Saint Barthelemy"));
 				 }
-				 else if( Search_Number.fcode == "290")
+				 else if( Search_Number.fcode.equals("290"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Saint Helena"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Saint Kitts and Nevis"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Saint Lucia"));
 				 }
-				 else if( Search_Number.fcode == "590")
+				 else if( Search_Number.fcode.equals("590"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Saint Martin"));
 				 }
-				 else if( Search_Number.fcode == "508")
+				 else if( Search_Number.fcode.equals("508"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Saint Pierre and Miquelon"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Saint Vincent and the Grenadines"));
 				 }
-				 else if( Search_Number.fcode == "685")
+				 else if( Search_Number.fcode.equals("685"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Samoa"));
 				 }
-				 else if( Search_Number.fcode == "378")
+				 else if( Search_Number.fcode.equals("378"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","San Marino"));
 				 }
-				 else if( Search_Number.fcode == "239")
+				 else if( Search_Number.fcode.equals("239"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Sao Tome and Principe"));
 				 }
-				 else if( Search_Number.fcode == "966")
+				 else if( Search_Number.fcode.equals("966"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Saudi Arabia"));
 				 }
-				 else if( Search_Number.fcode == "221")
+				 else if( Search_Number.fcode.equals("221"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Senegal"));
 				 }
-				 else if( Search_Number.fcode == "381")
+				 else if( Search_Number.fcode.equals("381"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Serbia"));
 				 }
-				 else if( Search_Number.fcode == "248")
+				 else if( Search_Number.fcode.equals("248"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Seychelles"));
 				 }
-				 else if( Search_Number.fcode == "232")
+				 else if( Search_Number.fcode.equals("232"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Sierra Leone"));
 				 }
-				 else if( Search_Number.fcode == "65")
+				 else if( Search_Number.fcode.equals("65"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Singapore"));
 				 }
-				 else if( Search_Number.fcode == "421")
+				 else if( Search_Number.fcode.equals("421"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Slovakia"));
 				 }
-				 else if( Search_Number.fcode == "386")
+				 else if( Search_Number.fcode.equals("386"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Slovenia"));
 				 }
-				 else if( Search_Number.fcode == "677")
+				 else if( Search_Number.fcode.equals("677"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Solomon islands"));
 				 }
-				 else if( Search_Number.fcode == "252")
+				 else if( Search_Number.fcode.equals("252"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Somalia"));
 				 }
-				 else if( Search_Number.fcode == "27")
+				 else if( Search_Number.fcode.equals("27"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","South Africa"));
 				 }
-				 else if( Search_Number.fcode == "82")
+				 else if( Search_Number.fcode.equals("82"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","South Korea"));
 				 }
-				 else if( Search_Number.fcode == "7")
+				 else if( Search_Number.fcode.equals("7"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","South Ossetia"));
 				 }
-				 else if( Search_Number.fcode == "211")
+				 else if( Search_Number.fcode.equals("211"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","South Sudan"));
 				 }
-				 else if( Search_Number.fcode == "34")
+				 else if( Search_Number.fcode.equals("34"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Spain"));
 				 }
-				 else if( Search_Number.fcode == "94")
+				 else if( Search_Number.fcode.equals("94"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Sri Lanka"));
 				 }
-				 else if( Search_Number.fcode == "249")
+				 else if( Search_Number.fcode.equals("249"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Sudan"));
 				 }
-				 else if( Search_Number.fcode == "597")
+				 else if( Search_Number.fcode.equals("597"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Suriname"));
 				 }
-				 else if( Search_Number.fcode == "47")
+				 else if( Search_Number.fcode.equals("47"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Svalbard"));
 				 }
-				 else if( Search_Number.fcode == "268")
+				 else if( Search_Number.fcode.equals("268"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Swaziland"));
 				 }
-				 else if( Search_Number.fcode == "46")
+				 else if( Search_Number.fcode.equals("46"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Sweden"));
 				 }
-				 else if( Search_Number.fcode == "41")
+				 else if( Search_Number.fcode.equals("41"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Switzerland"));
 				 }
-				 else if( Search_Number.fcode == "963")
+				 else if( Search_Number.fcode.equals("963"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Syria"));
 				 }
-				 else if( Search_Number.fcode == "886")
+				 else if( Search_Number.fcode.equals("886"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Taiwan"));
 				 }
-				 else if( Search_Number.fcode == "992")
+				 else if( Search_Number.fcode.equals("992"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Tajikistan"));
 				 }
-				 else if( Search_Number.fcode == "255")
+				 else if( Search_Number.fcode.equals("255"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Tanzania"));
 				 }
-				 else if( Search_Number.fcode == "66")
+				 else if( Search_Number.fcode.equals("66"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Thailand"));
 				 }
-				 else if( Search_Number.fcode == "670")
+				 else if( Search_Number.fcode.equals("670"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Timor-Leste"));
 				 }
-				 else if( Search_Number.fcode == "228")
+				 else if( Search_Number.fcode.equals("228"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Togo"));
 				 }
-				 else if( Search_Number.fcode == "690")
+				 else if( Search_Number.fcode.equals("690"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Tokelau"));
 				 }
-				 else if( Search_Number.fcode == "676")
+				 else if( Search_Number.fcode.equals("676"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Tonga"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Trinidad and Tobago"));
 				 }
-				 else if( Search_Number.fcode == "290")
+				 else if( Search_Number.fcode.equals("290"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Tristan da Cunha"));
 				 }
-				 else if( Search_Number.fcode == "216")
+				 else if( Search_Number.fcode.equals("216"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Tunisia"));
 				 }
-				 else if( Search_Number.fcode == "90")
+				 else if( Search_Number.fcode.equals("90"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Turkey"));
 				 }
-				 else if( Search_Number.fcode == "993")
+				 else if( Search_Number.fcode.equals("993"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Turkmenistan"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Turks and Caicos Islands"));
 				 }
-				 else if( Search_Number.fcode == "688")
+				 else if( Search_Number.fcode.equals("688"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Tuvalu"));
 				 }
-				 else if( Search_Number.fcode == "256")
+				 else if( Search_Number.fcode.equals("256"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Uganda"));
 				 }
-				 else if( Search_Number.fcode == "380")
+				 else if( Search_Number.fcode.equals("380"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Ukraine"));
 				 }
-				 else if( Search_Number.fcode == "971")
+				 else if( Search_Number.fcode.equals("971"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","United Arab Emirates"));
 				 }
-				 else if( Search_Number.fcode == "44")
+				 else if( Search_Number.fcode.equals("44"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","United Kingdom"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","United States"));
 				 }
-				 else if( Search_Number.fcode == "598")
+				 else if( Search_Number.fcode.equals("598"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Uruguay"));
 				 }
-				 else if( Search_Number.fcode == "1")
+				 else if( Search_Number.fcode.equals("1"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","US Virgin Islands"));
 				 }
-				 else if( Search_Number.fcode == "998")
+				 else if( Search_Number.fcode.equals("998"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Uzbekistan"));
 				 }
-				 else if( Search_Number.fcode == "678")
+				 else if( Search_Number.fcode.equals("678"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Vanuatu"));
 				 }
-				 else if( Search_Number.fcode == "58")
+				 else if( Search_Number.fcode.equals("58"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Venezuela"));
 				 }
-				 else if( Search_Number.fcode == "84")
+				 else if( Search_Number.fcode.equals("84"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Vietnam"));
 				 }
-				 else if( Search_Number.fcode == "808")
+				 else if( Search_Number.fcode.equals("808"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Wake Island, USA"));
 				 }
-				 else if( Search_Number.fcode == "681")
+				 else if( Search_Number.fcode.equals("681"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Wallis and Futuna"));
 				 }
-				 else if( Search_Number.fcode == "970")
+				 else if( Search_Number.fcode.equals("970"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","West Bank"));
 				 }
-				 else if( Search_Number.fcode == "967")
+				 else if( Search_Number.fcode.equals("967"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Yemen"));
 				 }
-				 else if( Search_Number.fcode == "260")
+				 else if( Search_Number.fcode.equals("260"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Zambia"));
 				 }
-				 else if( Search_Number.fcode == "255")
+				 else if( Search_Number.fcode.equals("255"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Zanzibar"));
 				 }
-				 else if( Search_Number.fcode == "263")
+				 else if( Search_Number.fcode.equals("263"))
 				 {
 					 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Zimbabwe"));
 				 }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (play-services-ads 19.x), which no registry here serves:
+ * only the members this app calls, no network calls. A load with an empty ad unit id fails through
+ * the error callback; a load with an id succeeds with a plain placeholder ad.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
