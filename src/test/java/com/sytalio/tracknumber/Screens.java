@@ -22,6 +22,21 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class Screens {
 
+    /** No ad ids and no ad network, as before the first fetch. */
+    public static void noAds() {
+        Method.FBbanner_id = Method.FBinstrial_id = Method.FBnative_id = "";
+        Method.admobbanner_id = Method.admobinstrial_id = Method.admobnative_id = "";
+        Method.ads_display = "";
+        Method.appListArrayList = new java.util.ArrayList<>();
+    }
+
+    /** Ad ids of both networks, the given one displayed. */
+    public static void ads(String network) {
+        Method.FBbanner_id = Method.FBinstrial_id = Method.FBnative_id = "fb-id";
+        Method.admobbanner_id = Method.admobinstrial_id = Method.admobnative_id = "admob-id";
+        Method.ads_display = network;
+    }
+
     /** Starts the stand-in server and points the app's two addresses at it. */
     public static MakerServer server() throws Exception {
         MakerServer server = MakerServer.start(0);
@@ -43,6 +58,19 @@ public class Screens {
     /** Moves the main looper's clock on, running what was posted for that time. */
     public static void later(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Taps the item with the given title in the popup menu shown last. */
+    public static void tapMenuItem(String title) {
+        android.widget.ListView list = (android.widget.ListView) shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i).toString().equals(title)) {
+                list.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
     }
 
     /** Starts, as the system would, the activity that the given one started last. */
