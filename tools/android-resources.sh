@@ -18,7 +18,7 @@ for aar in target/aars/test/*.aar; do
     classes=target/test-classes
     [ -e "target/aars/main/$name.aar" ] && classes=target/classes
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -e "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/*'
+        [ -e "$jar" ] && unzip -qo "$jar" -d "$classes"
     done
     [ "$classes" = target/classes ] || continue
     if [ -d "$dir/res" ]; then

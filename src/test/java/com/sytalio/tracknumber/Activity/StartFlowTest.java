@@ -173,7 +173,8 @@ public class StartFlowTest {
 
         overflow.performClick();
         Screens.tapMenuItem("Privacy policy");
-        Screens.next(start, WebPolicyActivity.class);
+        WebPolicyActivity policy = Screens.next(start, WebPolicyActivity.class);
+        assertEquals(Method.privacy_link, shadowOf((android.webkit.WebView) policy.findViewById(R.id.wvPrivacyPolicy)).getLastLoadedUrl());
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(null);
         shadowOf(start).clearNextStartedActivities();
