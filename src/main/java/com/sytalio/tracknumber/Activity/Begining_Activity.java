@@ -68,6 +68,7 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
     private com.sytalio.tracknumber.CommonFold.Method method;
     private int totalHours;
     private NativeAdViewInter nativeAdViewInter;
+    RequestQueue requestQueue;
     public static boolean firstfb=false;
 
     @Override
@@ -296,15 +297,18 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
 
     /**
      * Each call inserts a new copy of the launcher icon into the image store. It then shares that
-     * image with the app name and link as text.
+     * image with the app name and link as text; when the store refuses the image, the text alone.
      */
     public void share() {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/*");
         share.putExtra(Intent.EXTRA_TEXT, com.sytalio.tracknumber.CommonFold.Method.app_name + " Created By :" + com.sytalio.tracknumber.CommonFold.Method.app_link);
-        share.putExtra(Intent.EXTRA_STREAM, Uri.parse(MediaStore.Images.Media
+        String image = MediaStore.Images.Media
                 .insertImage(getContentResolver(), BitmapFactory.decodeResource(getResources(),
-                        R.mipmap.ic_launcher), null, null)));
+                        R.mipmap.ic_launcher), null, null);
+        if (image != null) {
+            share.putExtra(Intent.EXTRA_STREAM, Uri.parse(image));
+        }
         startActivity(Intent.createChooser(share, "Share Image using"));
     }
 
@@ -390,9 +394,17 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
             }
         };
 
-        // Each call creates a new request queue.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // Each call creates a new request queue, stopped when the screen is destroyed.
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
 

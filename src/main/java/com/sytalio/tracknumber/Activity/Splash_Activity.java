@@ -36,6 +36,7 @@ public class Splash_Activity extends AppCompatActivity implements Method.callsna
     ImageView splash;
     private Method method;
     LinearLayout splash_ll;
+    RequestQueue requestQueue;
 
     /**
      * Only the "splash" source is handled; any other from value does nothing. finishAffinity
@@ -147,7 +148,7 @@ public class Splash_Activity extends AppCompatActivity implements Method.callsna
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            requestQueue = Volley.newRequestQueue(this);
             requestQueue.add(stringRequest);
         } else {
             if (method != null) {
@@ -185,5 +186,14 @@ public class Splash_Activity extends AppCompatActivity implements Method.callsna
     @Override
     public void onsnackbarclick() {
         getAdsID();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The request queue's threads would otherwise outlive the screen.
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 }

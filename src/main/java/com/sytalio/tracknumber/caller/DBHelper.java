@@ -33,8 +33,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public DBHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
         this.context=context;
-        // The helper opens its database at this path; getDatabasePath also makes the databases
-        // directory that a first copy writes into.
+        // The helper opens its database at this path.
         DATABASE_PATH = context.getDatabasePath(DATABASE_NAME).getPath();
         // The file at DATABASE_PATH decides the path: present means open read-only, absent means
         // copy it from assets.
@@ -103,8 +102,10 @@ public class DBHelper extends SQLiteOpenHelper {
         }
         catch(IOException e)
         {
-            // A copy failure is rethrown as an Error, which the IOException handler in the
-            // constructor does not catch.
+            // A partial file would pass checkdatabase on every later start, so it goes. The
+            // failure is rethrown as an Error, which the IOException handler in the constructor
+            // does not catch.
+            new File(DATABASE_PATH).delete();
             throw new Error("Error copying database");
         }
 
@@ -116,8 +117,8 @@ public class DBHelper extends SQLiteOpenHelper {
         myDataBase = SQLiteDatabase.openDatabase(mypath, null, SQLiteDatabase.OPEN_READONLY);
     }
     /**
-     * Overwrites whatever file is at DATABASE_PATH, in the databases directory that the
-     * constructor's getDatabasePath made.
+     * Overwrites whatever file is at DATABASE_PATH, making the databases directory first when a
+     * fresh install has none yet.
      */
     public void copydatabase() throws IOException {
         Log.e("databsecopy","copy database");
@@ -125,6 +126,7 @@ public class DBHelper extends SQLiteOpenHelper {
         InputStream db_input = context.getAssets().open(DATABASE_NAME);
 //Create destination path
         String outpath = DATABASE_PATH;
+        new File(outpath).getParentFile().mkdirs();
 //create output stream
         OutputStream db_output = new FileOutputStream(outpath);
         byte[] buffer = new byte[1024];

@@ -73,8 +73,8 @@ public class DeviceDetails_Activity extends AppCompatActivity {
         }
 
         method=new Method(this);
-        // banner_ads_ll is bound only inside deviceInfo, so it is null here whenever deviceInfo
-        // has not run yet.
+        // Bound here too, since deviceInfo has not run yet while the permission is pending.
+        banner_ads_ll=findViewById(R.id.banner_ads_ll);
         method.showbannerads(banner_ads_ll);
     }
 

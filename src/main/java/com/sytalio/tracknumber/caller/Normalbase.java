@@ -49,8 +49,7 @@ public class Normalbase extends SQLiteOpenHelper {
 
     private void copyDatabase() {
         try {
-            // The asset name equals DB_NAME. An IOException is only printed, which can leave a
-            // partial or missing file.
+            // The asset name equals DB_NAME.
             InputStream myInput = context.getAssets().open(DB_NAME);
             String outFileName =DB_PATH+ DB_NAME;
             OutputStream myOutput = new FileOutputStream(outFileName);
@@ -64,7 +63,10 @@ public class Normalbase extends SQLiteOpenHelper {
             myInput.close();
 
         } catch (IOException e) {
-            e.printStackTrace();
+            // A partial file would pass checkDatabase on every later start, so it goes, and
+            // cratedatabase reports the failure.
+            new File(DB_PATH + DB_NAME).delete();
+            throw new RuntimeException(e);
         }
 
     }

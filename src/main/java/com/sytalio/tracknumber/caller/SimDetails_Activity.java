@@ -49,8 +49,8 @@ public class SimDetails_Activity extends AppCompatActivity {
         banner_ads_ll = (LinearLayout) findViewById(R.id.banner_ads_ll);
 
 
-        // Below Marshmallow neither simInfo() nor networkInfo() runs here, so all those fields
-        // keep their layout text.
+        // Below Marshmallow the permission is granted at install, so the fields are filled at
+        // once.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // runtime permission is needed from Marshmallow on
             if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
@@ -62,6 +62,9 @@ public class SimDetails_Activity extends AppCompatActivity {
             // This runs whether or not the permission was just granted. While it is pending, each
             // getter returns "", so the network fields start blank and are filled again after the
             // grant.
+            networkInfo();
+        } else {
+            simInfo();
             networkInfo();
         }
         method = new Method(SimDetails_Activity.this);

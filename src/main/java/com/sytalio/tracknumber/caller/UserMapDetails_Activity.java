@@ -460,6 +460,23 @@ public class UserMapDetails_Activity extends Activity {
 				}
 			}
 			
+			 // Codes 1, 7 and 358 are shared by several places below, which list them in name
+			 // order, so the country that mainly uses each code is named here first.
+			 else if( Search_Number.fcode.equalsIgnoreCase("1"))
+			{
+				location.setText("United States");
+				network_provider.setImageResource(R.drawable.notavailable);
+				}
+			 else if( Search_Number.fcode.equalsIgnoreCase("7"))
+			{
+				location.setText("Russia");
+				network_provider.setImageResource(R.drawable.notavailable);
+				}
+			 else if( Search_Number.fcode.equalsIgnoreCase("358"))
+			{
+				location.setText("Finland");
+				network_provider.setImageResource(R.drawable.notavailable);
+				}
 			 else if( Search_Number.fcode.equalsIgnoreCase("840"))
 			{
 				location.setText("Abkhazia");
@@ -1813,6 +1830,12 @@ public class UserMapDetails_Activity extends Activity {
 			  	   super.onBackPressed();
 			  	   
 			}
+		@Override
+		protected void onDestroy()
+		{
+			curs.close();
+			super.onDestroy();
+		}
 		
 		
 		/**
@@ -1886,6 +1909,18 @@ public class UserMapDetails_Activity extends Activity {
 			 }
 			
 			
+			 else if( Search_Number.fcode.equals("1"))
+			 {
+				 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","United States"));
+			 }
+			 else if( Search_Number.fcode.equals("7"))
+			 {
+				 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Russia"));
+			 }
+			 else if( Search_Number.fcode.equals("358"))
+			 {
+				 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Finland"));
+			 }
 			 else if( Search_Number.fcode.equals("840"))
 			 {
 				 startActivity(new Intent(getApplicationContext(),MapDetails_Activity.class).putExtra("region","Abkhazia"));

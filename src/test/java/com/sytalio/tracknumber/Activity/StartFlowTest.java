@@ -2,8 +2,10 @@ package com.sytalio.tracknumber.Activity;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -156,7 +158,17 @@ public class StartFlowTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(Method.app_name + " Created By :" + Method.app_link, share.getStringExtra(Intent.EXTRA_TEXT));
-        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
+        android.net.Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertNotNull(image);
+        // The image store refuses the next image: the text is shared alone.
+        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentUris.parseId(image) + 1), () -> {
+            throw new SecurityException("no write access");
+        });
+        overflow.performClick();
+        Screens.tapMenuItem("Share");
+        share = shadowOf(start).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Method.app_name + " Created By :" + Method.app_link, share.getStringExtra(Intent.EXTRA_TEXT));
+        assertNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
 
         overflow.performClick();
         Screens.tapMenuItem("More apps");
@@ -236,6 +248,8 @@ public class StartFlowTest {
             slot = activity.findViewById(R.id.native_ad_container);
             assertEquals(screen.getSimpleName(), "Sample headline", ((TextView) slot.findViewById(R.id.ad_headline)).getText().toString());
         }
+        DeviceDetails_Activity asking = Robolectric.buildActivity(DeviceDetails_Activity.class).setup().get();
+        assertEquals("Banner ad", ((TextView) ((LinearLayout) asking.findViewById(R.id.banner_ads_ll)).getChildAt(0)).getText().toString());
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         for (Class<?> screen : new Class<?>[]{DeviceDetails_Activity.class, SimDetails_Activity.class}) {
             android.app.Activity activity = Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class)).setup().get();

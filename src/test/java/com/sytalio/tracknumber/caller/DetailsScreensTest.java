@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import com.sytalio.tracknumber.R;
@@ -14,8 +15,11 @@ import com.sytalio.tracknumber.Screens;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTelephonyManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,5 +93,23 @@ public class DetailsScreensTest {
         assertEquals("", text(sim, R.id.operatorName));
         shadowOf(sim).clickMenuItem(android.R.id.home);
         assertTrue(sim.isFinishing());
+    }
+
+    @Test
+    public void belowMarshmallowTheSimScreenFillsItsFieldsAtOnce() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+            ShadowTelephonyManager phone = shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class));
+            phone.setDeviceId("490154203237518");
+            phone.setNetworkOperatorName("Jio");
+            SimDetails_Activity sim = Robolectric.buildActivity(SimDetails_Activity.class).setup().get();
+            assertEquals("Jio", text(sim, R.id.simOperator));
+            assertEquals("NO", text(sim, R.id.simRoaming));
+            assertEquals("Jio", text(sim, R.id.operatorName));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }

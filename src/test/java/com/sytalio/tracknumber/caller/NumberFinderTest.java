@@ -100,6 +100,16 @@ public class NumberFinderTest {
     }
 
     @Test
+    public void aSharedCodeShowsAndMapsTheCountryThatMainlyUsesIt() {
+        UserMapDetails_Activity details = find("1", "2125550100");
+        assertEquals("United States", text(details, R.id.location));
+        assertEquals("United States", map(details).getIntent().getStringExtra("region"));
+        details = find("7", "4951234567");
+        assertEquals("Russia", text(details, R.id.location));
+        assertEquals("Russia", map(details).getIntent().getStringExtra("region"));
+    }
+
+    @Test
     public void anEmptyFieldShowsTheToast() {
         Search_Number search = typeIn("91", "");
         assertEquals("Please Enter Text", ShadowToast.getTextOfLatestToast());
