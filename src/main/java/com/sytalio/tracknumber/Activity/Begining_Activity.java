@@ -34,8 +34,11 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.sytalio.tracknumber.CommonFold.AdsApdater;
+import com.sytalio.tracknumber.CommonFold.AppList;
 import com.sytalio.tracknumber.CommonFold.InterstitialAdView;
 import com.sytalio.tracknumber.CommonFold.ItemClickSupport;
+import com.sytalio.tracknumber.CommonFold.Method;
 import com.sytalio.tracknumber.CommonFold.NativeAdViewInter;
 import com.sytalio.tracknumber.R;
 import com.sytalio.tracknumber.caller.MainActivityCaller;
@@ -65,7 +68,7 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
     private long diffMills = 0L;
     RecyclerView recyel_view;
     public NativeAd nativeAd;
-    private com.sytalio.tracknumber.CommonFold.Method method;
+    private Method method;
     private int totalHours;
     private NativeAdViewInter nativeAdViewInter;
     RequestQueue requestQueue;
@@ -81,7 +84,7 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
         }
         // interstitialAdView is a field initializer, so it already exists when onCreate runs.
         // Method keeps it and calls position() after an interstitial.
-        method=new com.sytalio.tracknumber.CommonFold.Method(this,interstitialAdView);
+        method=new Method(this,interstitialAdView);
         // native ad load...
         nativeAdViewInter = new NativeAdViewInter() {
             @Override
@@ -92,7 +95,7 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
                 if(ads_type.equals("facebook")){
 
                     if(method!=null&&method.showfbnativead()!=null) {
-                        native_ad_container = (LinearLayout) findViewById(R.id.native_ad_container);
+                        native_ad_container = findViewById(R.id.native_ad_container);
                         method.ShowFbNativeAd(Begining_Activity.this, native_ad_container);
                     }
                 }else if(ads_type.equals("google")){
@@ -118,13 +121,13 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
         };
         method.callnativeadsload(this,nativeAdViewInter);
 
-        recyel_view = (RecyclerView) findViewById(R.id.recyel_view);
+        recyel_view = findViewById(R.id.recyel_view);
         ItemClickSupport.addTo(recyel_view).setOnItemClickListener(new ItemClickSupport.OnItemClickListener() {
             @Override
             public void onItemClicked(RecyclerView recyclerView, int position, View v) {
                 // position indexes the static list that loadAdsList fills. The adapter is built on
                 // that same list, so grid positions match list entries.
-                String PKGNAME = com.sytalio.tracknumber.CommonFold.Method.appListArrayList.get(position).getPackagename();
+                String PKGNAME = Method.appListArrayList.get(position).getPackagename();
                 // The market: scheme is tried first. If no activity handles it, the https store
                 // page is opened instead.
                 try {
@@ -142,19 +145,19 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
         }
 
 
-        start = (ImageView) findViewById(R.id.start);
+        start = findViewById(R.id.start);
         start.setOnClickListener(this);
 
         // Runtime permission checks exist only from API 23. Below that, permissions are granted at
         // install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{READ_PHONE_STATE}, 0);
             }
         }
 
         // This is requested separately from READ_PHONE_STATE, with the same request code 0.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(ACCESS_NETWORK_STATE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{ACCESS_NETWORK_STATE}, 0);
             }
@@ -172,19 +175,8 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
         @Override
         public void position(int interstital_index, String act_name, String api_ads_class) {
 
-            int c = -1;
-            // The hash is matched first, then equals confirms the exact name, because different
-            // strings can share a hash code.
-            switch (act_name.hashCode()) {
-                case 605925877:
-                    if (act_name.equals("Begining_Activity")) {
-                        c = 0;
-                        break;
-                    }
-                    break;
-            }
-            switch (c) {
-                case 0:
+            switch (act_name) {
+                case "Begining_Activity":
                     Intent intent = new Intent(Begining_Activity.this, MainActivityCaller.class);
                     startActivity(intent);
                     break;
@@ -198,8 +190,8 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
      * This must run before the native ad callback, which writes into native_ad_container.
      */
     private void bind() {
-        native_ad_container = (LinearLayout) findViewById(R.id.native_ad_container);
-        overflow = (ImageView) findViewById(R.id.overflow);
+        native_ad_container = findViewById(R.id.native_ad_container);
+        overflow = findViewById(R.id.overflow);
         overflow.setOnClickListener(this);
     }
 
@@ -249,7 +241,7 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
                             case R.id.share:
                                 // Before API 23 sharing always proceeds. From API 23 on it needs
                                 // storage permission, otherwise a request is made with code 100.
-                                if (Build.VERSION.SDK_INT < 23) {
+                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                                     share();
                                 } else if (checkSelfPermission(READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                                     share();
@@ -292,7 +284,7 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
     }
 
     public void moreapp() {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(com.sytalio.tracknumber.CommonFold.Method.app_link)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Method.app_link)));
     }
 
     /**
@@ -302,7 +294,7 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
     public void share() {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/*");
-        share.putExtra(Intent.EXTRA_TEXT, com.sytalio.tracknumber.CommonFold.Method.app_name + " Created By :" + com.sytalio.tracknumber.CommonFold.Method.app_link);
+        share.putExtra(Intent.EXTRA_TEXT, Method.app_name + " Created By :" + Method.app_link);
         String image = MediaStore.Images.Media
                 .insertImage(getContentResolver(), BitmapFactory.decodeResource(getResources(),
                         R.mipmap.ic_launcher), null, null);
@@ -314,7 +306,7 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
 
     public void gotoStore() {
         String url = getPackageName();
-        Intent goToMarket = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + url));
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + url));
         // NEW_TASK opens the store in its own task.
         goToMarket.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
@@ -330,14 +322,14 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
         // The app's own package name, used to leave this app out of the sponsor list.
         final String str_pkg = this.getPackageName();
         StringRequest stringRequest = new StringRequest(Request.Method.POST,
-                com.sytalio.tracknumber.CommonFold.Method.sponser_api,
+                Method.sponser_api,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
 
 
                         Log.d("Response", response);
-                        com.sytalio.tracknumber.CommonFold.AppList apps;
+                        AppList apps;
                         try {
 
 
@@ -349,10 +341,10 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
                             // A fresh list is made for every response. If parsing fails partway,
                             // this static list keeps only the entries read so far, and
                             // GoExitActivity reads this same list.
-                            com.sytalio.tracknumber.CommonFold.Method.appListArrayList = new ArrayList<>();
+                            Method.appListArrayList = new ArrayList<>();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 final JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                apps = new com.sytalio.tracknumber.CommonFold.AppList();
+                                apps = new AppList();
                                 String app_pck_name = jsonObject.getString("apppkg");
                                 // Entries whose package equals this app's own package are skipped.
                                 if (!str_pkg.equals(app_pck_name)) {
@@ -360,15 +352,15 @@ public class Begining_Activity extends AppCompatActivity implements View.OnClick
                                     apps.setName(jsonObject.getString("appname"));
                                     apps.setLogo(jsonObject.getString("applogo"));
 
-                                    com.sytalio.tracknumber.CommonFold.Method.appListArrayList.add(apps);
+                                    Method.appListArrayList.add(apps);
                                 }
                             }
 
-                            com.sytalio.tracknumber.CommonFold.AdsApdater adsApdater = new com.sytalio.tracknumber.CommonFold.AdsApdater(getApplicationContext(),
-                                    com.sytalio.tracknumber.CommonFold.Method.appListArrayList);
+                            AdsApdater adsApdater = new AdsApdater(getApplicationContext(),
+                                    Method.appListArrayList);
 
-                            GridLayoutManager mLayoutManager1 = new GridLayoutManager(getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
-                            recyel_view.setLayoutManager(mLayoutManager1);
+                            GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
+                            recyel_view.setLayoutManager(layoutManager);
                             recyel_view.setItemAnimator(new DefaultItemAnimator());
                             recyel_view.setHasFixedSize(true);
                             recyel_view.setAdapter(adsApdater);

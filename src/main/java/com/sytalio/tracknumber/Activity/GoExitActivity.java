@@ -56,7 +56,7 @@ public class GoExitActivity extends AppCompatActivity implements View.OnClickLis
         bind();
         // bind() does not set the container, so it is looked up here before the ad callback can
         // use it.
-        native_ad_container = (LinearLayout) findViewById(R.id.native_ad_container);
+        native_ad_container = findViewById(R.id.native_ad_container);
 
         // native ad load...
         nativeAdViewInter = new NativeAdViewInter() {
@@ -66,7 +66,7 @@ public class GoExitActivity extends AppCompatActivity implements View.OnClickLis
                 if (ads_type.equals("facebook")) {
 
                     if (method != null && method.showfbnativead() != null) {
-                        native_ad_container = (LinearLayout) findViewById(R.id.native_ad_container);
+                        native_ad_container = findViewById(R.id.native_ad_container);
                         method.ShowFbNativeAd(GoExitActivity.this, native_ad_container);
                     }
                 } else if (ads_type.equals("google")) {
@@ -87,7 +87,7 @@ public class GoExitActivity extends AppCompatActivity implements View.OnClickLis
         };
         method.callnativeadsload(this,nativeAdViewInter);
 
-        recyel_view = (RecyclerView) findViewById(R.id.recyel_view);
+        recyel_view = findViewById(R.id.recyel_view);
         ItemClickSupport.addTo(recyel_view).setOnItemClickListener(new ItemClickSupport.OnItemClickListener() {
             @Override
             public void onItemClicked(RecyclerView recyclerView, int position, View v) {
@@ -96,7 +96,7 @@ public class GoExitActivity extends AppCompatActivity implements View.OnClickLis
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=" + PKGNAME)));
-                } catch (android.content.ActivityNotFoundException anfe) {
+                } catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=" + PKGNAME)));
                 }
@@ -109,8 +109,8 @@ public class GoExitActivity extends AppCompatActivity implements View.OnClickLis
 
             AdsApdater adsApdater = new AdsApdater(getApplicationContext(), Method.appListArrayList);
             //Grid view Layout
-            GridLayoutManager mLayoutManager1 = new GridLayoutManager(getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
-            recyel_view.setLayoutManager(mLayoutManager1);
+            GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3, GridLayoutManager.VERTICAL, false);
+            recyel_view.setLayoutManager(layoutManager);
             recyel_view.setItemAnimator(new DefaultItemAnimator());
             recyel_view.setAdapter(adsApdater);
         }
@@ -120,11 +120,11 @@ public class GoExitActivity extends AppCompatActivity implements View.OnClickLis
 
 
     private void bind() {
-        yes = (TextView) findViewById(R.id.yes);
+        yes = findViewById(R.id.yes);
         yes.setOnClickListener(this);
-        rateus = (TextView) findViewById(R.id.rateus);
+        rateus = findViewById(R.id.rateus);
         rateus.setOnClickListener(this);
-        no = (TextView) findViewById(R.id.no);
+        no = findViewById(R.id.no);
         no.setOnClickListener(this);
     }
 
@@ -140,7 +140,7 @@ public class GoExitActivity extends AppCompatActivity implements View.OnClickLis
 
             case R.id.rateus:
                 String url = getPackageName();
-                Intent goToMarket = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + url));
+                Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + url));
                 goToMarket.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     startActivity(goToMarket);
@@ -169,7 +169,7 @@ public class GoExitActivity extends AppCompatActivity implements View.OnClickLis
         if (method != null && method.showfbnativead() != null) {
             nativeAd = method.showfbnativead();
 
-            native_ad_container = (LinearLayout) findViewById(R.id.native_ad_container);
+            native_ad_container = findViewById(R.id.native_ad_container);
 
             LayoutInflater inflater = LayoutInflater.from(GoExitActivity.this);
 
