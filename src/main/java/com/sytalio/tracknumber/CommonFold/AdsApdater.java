@@ -24,7 +24,7 @@ public class AdsApdater extends RecyclerView.Adapter<AdsApdater.MyViewHolder> {
     private Context context;
     Animation shake;
 
-    private List<AppList> moviesList;
+    private List<AppList> appList;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView title;
@@ -33,7 +33,7 @@ public class AdsApdater extends RecyclerView.Adapter<AdsApdater.MyViewHolder> {
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.txt_name);
+            title = view.findViewById(R.id.txt_name);
             img_logo = view.findViewById(R.id.img_logo);
 
             image_rl = view.findViewById(R.id.image_rl);
@@ -42,9 +42,9 @@ public class AdsApdater extends RecyclerView.Adapter<AdsApdater.MyViewHolder> {
 
     }
 
-    public AdsApdater(Context context, List<AppList> moviesList) {
+    public AdsApdater(Context context, List<AppList> appList) {
         this.context =context;
-        this.moviesList = moviesList;
+        this.appList = appList;
     }
 
     @Override
@@ -54,19 +54,19 @@ public class AdsApdater extends RecyclerView.Adapter<AdsApdater.MyViewHolder> {
         // Minimum row height is a third of the parent's measured width; a 900 px wide parent gives
         // rows of at least 300 px. If the parent is not measured yet, the width is 0 and no
         // minimum applies.
-        int ps_nameHeight = parent.getMeasuredWidth() / 3;
-        itemView.setMinimumHeight(ps_nameHeight);
+        int minimumHeight = parent.getMeasuredWidth() / 3;
+        itemView.setMinimumHeight(minimumHeight);
         return new MyViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(AdsApdater.MyViewHolder holder, int position) {
-        holder.title.setText(moviesList.get(position).getName());
+        holder.title.setText(appList.get(position).getName());
         // A TextView must be selected for a marquee title to scroll.
         holder.title.setSelected(true);
 
         Glide.with(context)
-                .load(moviesList.get(position).getLogo())
+                .load(appList.get(position).getLogo())
                 .into(holder.img_logo);
 
         // The animation is reloaded on each bind. clearAnimation stops a recycled view's earlier
@@ -78,6 +78,6 @@ public class AdsApdater extends RecyclerView.Adapter<AdsApdater.MyViewHolder> {
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return appList.size();
     }
 }

@@ -9,10 +9,7 @@ import android.content.SharedPreferences;
 public class PrefManager {
 
     Context _context;
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     // Sharedpref file name
     private static final String PREF_NAME = "1_Number_Tracking";
