@@ -23,10 +23,10 @@ public class DBHelper extends SQLiteOpenHelper {
     private static final int DATABASE_VERSION = 1;
     private static final String DATABASE_NAME = "trackingcode.db";
    private final String DATABASE_PATH;
-    private static final String TABLE_NAME = "country";
-    private static final String TABLENAME = "stdcode";
-    private static final String TABLENAMES = "vehiclecode";
-    private static final String TABLE_NAMES = "pincode";
+    private static final String COUNTRY_TABLE = "country";
+    private static final String STD_TABLE = "stdcode";
+    private static final String VEHICLE_TABLE = "vehiclecode";
+    private static final String PIN_TABLE = "pincode";
     private final Context context;
     public SQLiteDatabase myDataBase = null;
 
@@ -63,29 +63,28 @@ public class DBHelper extends SQLiteOpenHelper {
      */
     public Cursor getData(String number) {
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor res = db.rawQuery("SELECT * FROM " + TABLE_NAME + " WHERE name = ? or phonecode = ?", new String[]{String.valueOf(number), String.valueOf(number)});
+        Cursor res = db.rawQuery("SELECT * FROM " + COUNTRY_TABLE + " WHERE name = ? or phonecode = ?", new String[]{String.valueOf(number), String.valueOf(number)});
         return res;
     }
     public Cursor getSTD(String number) {
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor res = db.rawQuery("SELECT * FROM " + TABLENAME + " WHERE std_code = ? or std_city = ?", new String[]{String.valueOf(number), String.valueOf(number)});
+        Cursor res = db.rawQuery("SELECT * FROM " + STD_TABLE + " WHERE std_code = ? or std_city = ?", new String[]{String.valueOf(number), String.valueOf(number)});
         return res;
     }
     public Cursor getRTO(String number) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor res = db.rawQuery("SELECT * FROM " + TABLENAMES + " WHERE vehicle_code = ? or vehicle_city = ?", new String[]{String.valueOf(number), String.valueOf(number)});
+        Cursor res = db.rawQuery("SELECT * FROM " + VEHICLE_TABLE + " WHERE vehicle_code = ? or vehicle_city = ?", new String[]{String.valueOf(number), String.valueOf(number)});
         return res;
     }
     public Cursor getPIN(String number) {
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor res = db.rawQuery("SELECT * FROM " + TABLE_NAMES + " WHERE area_pincode = ? or area_city = ?", new String[]{String.valueOf(number), String.valueOf(number)});
+        Cursor res = db.rawQuery("SELECT * FROM " + PIN_TABLE + " WHERE area_pincode = ? or area_city = ?", new String[]{String.valueOf(number), String.valueOf(number)});
         return res;
     }
     public boolean checkdatabase() {
         boolean checkdb = false;
         try {
-            String myPath = DATABASE_PATH;
-            File dbfile = new File(myPath);
+            File dbfile = new File(DATABASE_PATH);
             checkdb = dbfile.exists();
 
         } catch(SQLiteException e) {
@@ -111,10 +110,9 @@ public class DBHelper extends SQLiteOpenHelper {
 
     }
     public void opendatabase() throws SQLException {
-        String mypath = DATABASE_PATH;
         // Opened read-only. The lookups use the helper's own handles, which it opens by database
         // name.
-        myDataBase = SQLiteDatabase.openDatabase(mypath, null, SQLiteDatabase.OPEN_READONLY);
+        myDataBase = SQLiteDatabase.openDatabase(DATABASE_PATH, null, SQLiteDatabase.OPEN_READONLY);
     }
     /**
      * Overwrites whatever file is at DATABASE_PATH, making the databases directory first when a
@@ -124,11 +122,9 @@ public class DBHelper extends SQLiteOpenHelper {
         Log.e("databsecopy","copy database");
 //Open database file from asset folder
         InputStream db_input = context.getAssets().open(DATABASE_NAME);
-//Create destination path
-        String outpath = DATABASE_PATH;
-        new File(outpath).getParentFile().mkdirs();
+        new File(DATABASE_PATH).getParentFile().mkdirs();
 //create output stream
-        OutputStream db_output = new FileOutputStream(outpath);
+        OutputStream db_output = new FileOutputStream(DATABASE_PATH);
         byte[] buffer = new byte[1024];
         int length;
         // read returns -1 at end of stream, which ends the loop. Each pass writes only the bytes

@@ -25,7 +25,6 @@ public class Normal_Adapters {
             return this;
         }
         catch (Exception ex) {
-            ex.toString();
            throw new Error("UnableToCreateDatabase");
         }
     }
@@ -39,7 +38,6 @@ public class Normal_Adapters {
             database = normalbase.getReadableDatabase();
             return this;
         } catch (SQLException e) {
-           new StringBuilder().append("open >>").append(e.toString());
             throw e;
         }
 
