@@ -29,13 +29,13 @@ public class DeviceDetails_Activity extends AppCompatActivity {
      * Field initializers run at construction, before onCreate, so these values stay fixed for the
      * activity's life.
      */
-    String binryTypes = android.os.Build.TYPE;
-    int buildVersion = android.os.Build.VERSION.SDK_INT;
+    String binryTypes = Build.TYPE;
+    int buildVersion = Build.VERSION.SDK_INT;
     /**
      * getOsName reads only its argument, so it can run during field initialization.
      */
     String osName = getOsName(buildVersion);
-    String version = android.os.Build.VERSION.RELEASE;
+    String version = Build.VERSION.RELEASE;
     Toolbar anim_toolbar;
     Method method;
     LinearLayout banner_ads_ll;
@@ -44,7 +44,7 @@ public class DeviceDetails_Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_device_details_);
-            anim_toolbar = (Toolbar) findViewById(R.id.toolBar);
+            anim_toolbar = findViewById(R.id.toolBar);
             setSupportActionBar(anim_toolbar);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -52,7 +52,7 @@ public class DeviceDetails_Activity extends AppCompatActivity {
 
         // Below API 23 permissions are granted at install, so the fields are filled at once.
         // Otherwise, when not yet granted, they wait for the result callback.
-        if (android.os.Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             deviceInfo();
         }
         else if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
@@ -61,7 +61,7 @@ public class DeviceDetails_Activity extends AppCompatActivity {
         } else {
             deviceInfo();
         }
-        if (android.os.Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             networkInfo();
         }
         else if (checkSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) != PackageManager.PERMISSION_GRANTED) {

@@ -45,14 +45,14 @@ public class PINCode_Activity extends AppCompatActivity {
         // "google".
         mNativeAdViewInter=new NativeAdViewInter() {
             @Override
-            public void nativeloadads(boolean trrfals, String string) {
-                if (string.equals("facebook")) {
+            public void nativeloadads(boolean isAdsShow, String ads_type) {
+                if (ads_type.equals("facebook")) {
 
                     if (method != null && method.showfbnativead() != null) {
                         mNative_ad_container = findViewById(R.id.native_ad_container);
                         method.ShowFbNativeAd(PINCode_Activity.this, mNative_ad_container);
                     }
-                } else if (string.equals("google")) {
+                } else if (ads_type.equals("google")) {
                     if (method != null && method.shownativeads().size() > 0) {
                         if (mAdmobnativeAd != null) {
                             // The previous ad is destroyed before it is replaced, so only one
@@ -61,7 +61,7 @@ public class PINCode_Activity extends AppCompatActivity {
                         }
                         mNative_ad_container = findViewById(R.id.native_ad_container);
                         // Only the first loaded ad is shown.
-                        mAdmobnativeAd = (UnifiedNativeAd) method.shownativeads().get(0);
+                        mAdmobnativeAd = method.shownativeads().get(0);
                         UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.ad_unified_admob, null);
                         method.populateUnifiedNativeAdView(mAdmobnativeAd, adView);
                         mNative_ad_container.removeAllViews();

@@ -24,7 +24,7 @@ public class Search_Number extends AppCompatActivity {
      * The number's first four digits, its mobile series, as the truecall table's number column
      * holds them.
      */
-    public static String h;
+    public static String series;
 
     EditText edtCountryCode, edtNumber;
     Button btnSearchNumber;
@@ -46,7 +46,7 @@ public class Search_Number extends AppCompatActivity {
                     return;
                 }
                 fcode = code;
-                h = number.substring(0, Math.min(4, number.length()));
+                series = number.substring(0, Math.min(4, number.length()));
                 Constants.conatcatnomber = number;
                 startActivity(new Intent(Search_Number.this, UserMapDetails_Activity.class));
             }

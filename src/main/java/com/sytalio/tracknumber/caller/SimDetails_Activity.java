@@ -38,7 +38,7 @@ public class SimDetails_Activity extends AppCompatActivity {
         // The toolbar must be installed as the action bar before getSupportActionBar() is called,
         // or the calls below would have no action bar to configure.
         setContentView(R.layout.activity_sim_details_);
-        anim_toolbar = (Toolbar) findViewById(R.id.toolBar);
+        anim_toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(anim_toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -46,7 +46,7 @@ public class SimDetails_Activity extends AppCompatActivity {
 
 
 
-        banner_ads_ll = (LinearLayout) findViewById(R.id.banner_ads_ll);
+        banner_ads_ll = findViewById(R.id.banner_ads_ll);
 
 
         // Below Marshmallow the permission is granted at install, so the fields are filled at
@@ -91,11 +91,11 @@ public class SimDetails_Activity extends AppCompatActivity {
      */
     private void simInfo() {
         String isRoaming = getNetworkroaming() ? "YES" : "NO";
-        simOperator = (TextView) findViewById(R.id.simOperator);
-        simSerial = (TextView) findViewById(R.id.simSerial);
-        simCountry = (TextView) findViewById(R.id.simCountry);
-        simIMSI = (TextView) findViewById(R.id.simIMSI);
-        simRoaming = (TextView) findViewById(R.id.simRoaming);
+        simOperator = findViewById(R.id.simOperator);
+        simSerial = findViewById(R.id.simSerial);
+        simCountry = findViewById(R.id.simCountry);
+        simIMSI = findViewById(R.id.simIMSI);
+        simRoaming = findViewById(R.id.simRoaming);
         simOperator.setText(getsimoperatorname());
         simSerial.setText(getsimserialnumber());
         simCountry.setText(getsimcountryiso());
@@ -104,11 +104,11 @@ public class SimDetails_Activity extends AppCompatActivity {
     }
 
     private void networkInfo() {
-        networkType = (TextView) findViewById(R.id.networkType);
-        dataConnection = (TextView) findViewById(R.id.dataConnection);
-        networkCountry = (TextView) findViewById(R.id.networkCountry);
-        operatorID = (TextView) findViewById(R.id.operatorID);
-        operatorName = (TextView) findViewById(R.id.operatorName);
+        networkType = findViewById(R.id.networkType);
+        dataConnection = findViewById(R.id.dataConnection);
+        networkCountry = findViewById(R.id.networkCountry);
+        operatorID = findViewById(R.id.operatorID);
+        operatorName = findViewById(R.id.operatorName);
         // The operator name comes from the same getter as the SIM operator field, so both fields
         // always show the same text.
         operatorName.setText(getsimoperatorname());
@@ -125,8 +125,8 @@ public class SimDetails_Activity extends AppCompatActivity {
             return false;
         } else {
             // From API 29 on, each getter skips TelephonyManager and returns its empty default.
-            if (Build.VERSION.SDK_INT < 29) {
-                TelephonyManager telephonyManager = ((TelephonyManager) getSystemService(TELEPHONY_SERVICE));
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
                 return telephonyManager.getDeviceId() != null && telephonyManager.isNetworkRoaming();
             }
             return false;
@@ -137,8 +137,8 @@ public class SimDetails_Activity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return "";
         } else {
-            if (Build.VERSION.SDK_INT < 29) {
-                TelephonyManager telephonyManager = ((TelephonyManager) getSystemService(TELEPHONY_SERVICE));
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
                 // A null getDeviceId() is treated as "no data", so the view gets "" instead of the
                 // operator name.
                 return telephonyManager.getDeviceId() != null ? telephonyManager.getNetworkOperatorName() : "";
@@ -151,8 +151,8 @@ public class SimDetails_Activity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return "";
         } else {
-            if (Build.VERSION.SDK_INT < 29) {
-                TelephonyManager telephonyManager = ((TelephonyManager) getSystemService(TELEPHONY_SERVICE));
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
                 return telephonyManager.getDeviceId() != null ? telephonyManager.getNetworkOperator() : "";
             }
             return "";
@@ -163,8 +163,8 @@ public class SimDetails_Activity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return "";
         } else {
-            if (Build.VERSION.SDK_INT < 29) {
-                TelephonyManager telephonyManager = ((TelephonyManager) getSystemService(TELEPHONY_SERVICE));
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
                 return telephonyManager.getDeviceId() != null ? telephonyManager.getSimSerialNumber() : "";
             }
             return "";
@@ -175,8 +175,8 @@ public class SimDetails_Activity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return "";
         } else {
-            if (Build.VERSION.SDK_INT < 29) {
-                TelephonyManager telephonyManager = ((TelephonyManager) getSystemService(TELEPHONY_SERVICE));
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
                 return telephonyManager.getDeviceId() != null ? telephonyManager.getSimCountryIso() : "";
             }
             return "";
@@ -187,8 +187,8 @@ public class SimDetails_Activity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return "";
         } else {
-            if (Build.VERSION.SDK_INT < 29) {
-                TelephonyManager telephonyManager = ((TelephonyManager) getSystemService(TELEPHONY_SERVICE));
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
                 return telephonyManager.getDeviceId() != null ? telephonyManager.getNetworkCountryIso() : "";
             }
             return "";
@@ -199,8 +199,8 @@ public class SimDetails_Activity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return "";
         } else {
-            if (Build.VERSION.SDK_INT < 29) {
-                TelephonyManager telephonyManager = ((TelephonyManager) getSystemService(TELEPHONY_SERVICE));
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                TelephonyManager telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
                 // getSubscriberId() is called twice, so a null on either call gives "" rather than
                 // null.
                 return telephonyManager.getSubscriberId() != null ? telephonyManager.getSubscriberId() : "";

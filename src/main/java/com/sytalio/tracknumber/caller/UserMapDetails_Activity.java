@@ -50,13 +50,13 @@ public class UserMapDetails_Activity extends Activity {
 
 			
 			
-			co_no = (TextView) findViewById(R.id.co_no);
+			co_no = findViewById(R.id.co_no);
 			co_no.setText(Constants.conatcatnomber);
 			
 	   
 			
 			
-			show_map = (ImageView) findViewById(R.id.show_map);
+			show_map = findViewById(R.id.show_map);
 			// Tapping the map image goes through the ad helper rather than straight to the map.
 			// See position() below for where the map is opened.
 			show_map.setOnClickListener(new View.OnClickListener() {
@@ -72,10 +72,10 @@ public class UserMapDetails_Activity extends Activity {
 
 				
 			});
-			network_provider = (ImageView) findViewById(R.id.network_provider);
-			location = (TextView) findViewById(R.id.location);
-			privider = (TextView) findViewById(R.id.privider);
-			country_code1 = (TextView) findViewById(R.id.country_code1);
+			network_provider = findViewById(R.id.network_provider);
+			location = findViewById(R.id.location);
+			privider = findViewById(R.id.privider);
+			country_code1 = findViewById(R.id.country_code1);
 
 			// This for number provider detail
 			Nadapter = new Normal_Adapters(getApplicationContext());
@@ -88,7 +88,7 @@ public class UserMapDetails_Activity extends Activity {
 			 // Both this method and callnextfunction read this cursor. Column 3 is compared with
 			 // operator names to choose the logo, and column 4 is used as the location and region
 			 // text.
-			 curs = Nadapter.queryNumber( Search_Number.h,Search_Number.fcode);
+			 curs = Nadapter.queryNumber( Search_Number.series,Search_Number.fcode);
 			
 			try{
 				// Codes are matched as bare digit strings such as "91", ignoring case. A value
@@ -121,7 +121,7 @@ public class UserMapDetails_Activity extends Activity {
 				   
 				   
 				  
-				     else if (Search_Number.h == null) {
+				     else if (Search_Number.series == null) {
 					network_provider.setImageResource(R.drawable.idea);
 				   } 
 				
@@ -136,130 +136,130 @@ public class UserMapDetails_Activity extends Activity {
 					// Names are compared ignoring case, so "IDEA" and "Idea" both pick the same
 					// logo. The first matching branch wins, and an operator name not listed falls
 					// through to the not-available image.
-					if(curs.getString(3).toString().equalsIgnoreCase("idea"))
+					if(curs.getString(3).equalsIgnoreCase("idea"))
 					{
 						network_provider.setImageResource(R.drawable.idea);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("airtel"))
+					else if(curs.getString(3).equalsIgnoreCase("airtel"))
 					{
 						
 						network_provider.setImageResource(R.drawable.airtel);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("vodafone"))
+					else if(curs.getString(3).equalsIgnoreCase("vodafone"))
 					{
 						network_provider.setImageResource(R.drawable.vodafone);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("aircel"))
+					else if(curs.getString(3).equalsIgnoreCase("aircel"))
 					{
 						network_provider.setImageResource(R.drawable.aircel);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("RELIANCE CDMA"))
+					else if(curs.getString(3).equalsIgnoreCase("RELIANCE CDMA"))
 					{
 						// RELIANCE CDMA and RELIANCE GSM share one drawable, so both show the same
 						// logo.
 						network_provider.setImageResource(R.drawable.relliance);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("CELLONE GSM"))
+					else if(curs.getString(3).equalsIgnoreCase("CELLONE GSM"))
 					{
 						network_provider.setImageResource(R.drawable.cellone);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("LOOP MOBILE"))
+					else if(curs.getString(3).equalsIgnoreCase("LOOP MOBILE"))
 					{
 						network_provider.setImageResource(R.drawable.loop);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("TATA INDICOM"))
+					else if(curs.getString(3).equalsIgnoreCase("TATA INDICOM"))
 					{
 						network_provider.setImageResource(R.drawable.tataindicom);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("DATACOM"))
+					else if(curs.getString(3).equalsIgnoreCase("DATACOM"))
 					{
 						network_provider.setImageResource(R.drawable.datacom);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("ETISALAT"))
+					else if(curs.getString(3).equalsIgnoreCase("ETISALAT"))
 					{
 						network_provider.setImageResource(R.drawable.etisalat);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("DOLPHIN"))
+					else if(curs.getString(3).equalsIgnoreCase("DOLPHIN"))
 					{
 						network_provider.setImageResource(R.drawable.dolphin);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("RELIANCE GSM"))
+					else if(curs.getString(3).equalsIgnoreCase("RELIANCE GSM"))
 					{
 						network_provider.setImageResource(R.drawable.relliance);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("UNINOR"))
+					else if(curs.getString(3).equalsIgnoreCase("UNINOR"))
 					{
 						network_provider.setImageResource(R.drawable.uninor);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("S TEL"))
+					else if(curs.getString(3).equalsIgnoreCase("S TEL"))
 					{
 						network_provider.setImageResource(R.drawable.stel);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("MTS CDMA"))
+					else if(curs.getString(3).equalsIgnoreCase("MTS CDMA"))
 					{
 						network_provider.setImageResource(R.drawable.mts);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("TATA DOCOMO"))
+					else if(curs.getString(3).equalsIgnoreCase("TATA DOCOMO"))
 					{
 						network_provider.setImageResource(R.drawable.docomo);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("CELLONE GSM"))
+					else if(curs.getString(3).equalsIgnoreCase("CELLONE GSM"))
 					{
 						network_provider.setImageResource(R.drawable.cellone);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("PING CDMA"))
+					else if(curs.getString(3).equalsIgnoreCase("PING CDMA"))
 					{
 						network_provider.setImageResource(R.drawable.ping);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("SPICE"))
+					else if(curs.getString(3).equalsIgnoreCase("SPICE"))
 					{
 						network_provider.setImageResource(R.drawable.spice);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("T24 (BIG BAZAAR)"))
+					else if(curs.getString(3).equalsIgnoreCase("T24 (BIG BAZAAR)"))
 					{
 						network_provider.setImageResource(R.drawable.t24);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("VIRGIN MOBILE GSM"))
+					else if(curs.getString(3).equalsIgnoreCase("VIRGIN MOBILE GSM"))
 					{
 						network_provider.setImageResource(R.drawable.virgin);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("WIND"))
+					else if(curs.getString(3).equalsIgnoreCase("WIND"))
 					{
 						network_provider.setImageResource(R.drawable.wind);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("H3G"))
+					else if(curs.getString(3).equalsIgnoreCase("H3G"))
 					{
 						network_provider.setImageResource(R.drawable.h3g);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("Mobilink"))
+					else if(curs.getString(3).equalsIgnoreCase("Mobilink"))
 					{
 						network_provider.setImageResource(R.drawable.mobilink);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("Zong"))
+					else if(curs.getString(3).equalsIgnoreCase("Zong"))
 					{
 						network_provider.setImageResource(R.drawable.zong);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("SCOM"))
+					else if(curs.getString(3).equalsIgnoreCase("SCOM"))
 					{
 						network_provider.setImageResource(R.drawable.scom);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("Isle of Man"))
+					else if(curs.getString(3).equalsIgnoreCase("Isle of Man"))
 					{
 						network_provider.setImageResource(R.drawable.ilse);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("Comcel"))
+					else if(curs.getString(3).equalsIgnoreCase("Comcel"))
 					{
 						network_provider.setImageResource(R.drawable.comcel);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("DiGi"))
+					else if(curs.getString(3).equalsIgnoreCase("DiGi"))
 					{
 						network_provider.setImageResource(R.drawable.digi);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("RighTel"))
+					else if(curs.getString(3).equalsIgnoreCase("RighTel"))
 					{
 						network_provider.setImageResource(R.drawable.rightel);
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("MTN Irancell"))
+					else if(curs.getString(3).equalsIgnoreCase("MTN Irancell"))
 					{
 						network_provider.setImageResource(R.drawable.irn);
 					}
@@ -288,15 +288,15 @@ public class UserMapDetails_Activity extends Activity {
 				if(curs.getCount()>0){
 				curs.moveToFirst();
 				
-				if(curs.getString(3).toString().equalsIgnoreCase("Mobilink"))
+				if(curs.getString(3).equalsIgnoreCase("Mobilink"))
 				{
 					network_provider.setImageResource(R.drawable.mobilink);
 				}
-				else if(curs.getString(3).toString().equalsIgnoreCase("Zong"))
+				else if(curs.getString(3).equalsIgnoreCase("Zong"))
 				{
 					network_provider.setImageResource(R.drawable.zong);
 				}
-				else if(curs.getString(3).toString().equalsIgnoreCase("SCOM"))
+				else if(curs.getString(3).equalsIgnoreCase("SCOM"))
 				{
 					network_provider.setImageResource(R.drawable.scom);
 				}
@@ -322,7 +322,7 @@ public class UserMapDetails_Activity extends Activity {
 				if(curs.getCount()>0){
 					curs.moveToFirst();
 					
-					if(curs.getString(3).toString().equalsIgnoreCase("Vodafone"))
+					if(curs.getString(3).equalsIgnoreCase("Vodafone"))
 					{
 						network_provider.setImageResource(R.drawable.vodafone);
 					}
@@ -340,7 +340,7 @@ public class UserMapDetails_Activity extends Activity {
 					
 					// As with the 64 branch, only DiGi sets a logo. Other operator names leave the
 					// image unchanged.
-					if(curs.getString(3).toString().equalsIgnoreCase("DiGi"))
+					if(curs.getString(3).equalsIgnoreCase("DiGi"))
 					{
 						network_provider.setImageResource(R.drawable.digi);
 					}
@@ -358,7 +358,7 @@ public class UserMapDetails_Activity extends Activity {
 					
 					// Only Comcel sets a logo here. Other operator names leave the image
 					// unchanged.
-					if(curs.getString(3).toString().equalsIgnoreCase("Comcel"))
+					if(curs.getString(3).equalsIgnoreCase("Comcel"))
 					{
 						network_provider.setImageResource(R.drawable.comcel);
 					}
@@ -376,7 +376,7 @@ public class UserMapDetails_Activity extends Activity {
 					
 					// Only the "Isle of Man" operator entry sets a logo under 44. Other operator
 					// names leave the image unchanged.
-					if(curs.getString(3).toString().equalsIgnoreCase("Isle of Man"))
+					if(curs.getString(3).equalsIgnoreCase("Isle of Man"))
 					{
 						network_provider.setImageResource(R.drawable.ilse);
 						
@@ -398,22 +398,22 @@ public class UserMapDetails_Activity extends Activity {
 					// Italy recognises four operator names. TIM has no drawable of its own and
 					// shows the not-available image, and any other name leaves the image
 					// unchanged.
-					if(curs.getString(3).toString().equalsIgnoreCase("WIND"))
+					if(curs.getString(3).equalsIgnoreCase("WIND"))
 					{
 						network_provider.setImageResource(R.drawable.wind);
 						
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("TIM"))
+					else if(curs.getString(3).equalsIgnoreCase("TIM"))
 					{
 						network_provider.setImageResource(R.drawable.notavailable);
 						
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("Vodafone"))
+					else if(curs.getString(3).equalsIgnoreCase("Vodafone"))
 					{
 						network_provider.setImageResource(R.drawable.vodafone);
 						
 					}
-					else if(curs.getString(3).toString().equalsIgnoreCase("H3G"))
+					else if(curs.getString(3).equalsIgnoreCase("H3G"))
 					{
 						network_provider.setImageResource(R.drawable.h3g);
 						
@@ -431,15 +431,15 @@ public class UserMapDetails_Activity extends Activity {
 				if(curs.getCount()>0){
 				curs.moveToFirst();
 				  
-				if(curs.getString(3).toString().equalsIgnoreCase("Mobilink"))
+				if(curs.getString(3).equalsIgnoreCase("Mobilink"))
 				{
 					network_provider.setImageResource(R.drawable.mobilink);
 				}
-				else if(curs.getString(3).toString().equalsIgnoreCase("Zong"))
+				else if(curs.getString(3).equalsIgnoreCase("Zong"))
 				{
 					network_provider.setImageResource(R.drawable.zong);
 				}
-				else if(curs.getString(3).toString().equalsIgnoreCase("SCOM"))
+				else if(curs.getString(3).equalsIgnoreCase("SCOM"))
 				{
 					network_provider.setImageResource(R.drawable.scom);
 				}

@@ -106,15 +106,15 @@ public class VehicleCode_Activity extends AppCompatActivity {
 
         mNativeAdViewInter = new NativeAdViewInter() {
             @Override
-            public void nativeloadads(boolean isapldsmin, String mediationname) {
-                // The mediation name picks which network's native ad fills the container. Any
-                // other name leaves the container unchanged.
-                if (mediationname.equals("facebook")) {
+            public void nativeloadads(boolean isAdsShow, String ads_type) {
+                // The ads type picks which network's native ad fills the container. Any
+                // other type leaves the container unchanged.
+                if (ads_type.equals("facebook")) {
                     if (method != null && method.showfbnativead() != null) {
                         mNative_ad_container = findViewById(R.id.native_ad_container);
                         method.ShowFbNativeAd(VehicleCode_Activity.this,mNative_ad_container);
                     }
-                } else if (mediationname.equals("google")) {
+                } else if (ads_type.equals("google")) {
 
                     if (method != null && method.shownativeads().size() > 0) {
                         // The previously shown AdMob ad is destroyed before its reference is
@@ -124,7 +124,7 @@ public class VehicleCode_Activity extends AppCompatActivity {
                         }
                         mNative_ad_container = findViewById(R.id.native_ad_container);
                         // Only the first loaded ad in the list is shown.
-                        mAdmobnativeAd = (UnifiedNativeAd) method.shownativeads().get(0);
+                        mAdmobnativeAd = method.shownativeads().get(0);
                         UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.ad_unified_admob, null);
                         method.populateUnifiedNativeAdView(mAdmobnativeAd, adView);
                         // Old views are cleared so the container holds a single ad view.
