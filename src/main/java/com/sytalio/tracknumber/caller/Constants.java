@@ -11,8 +11,8 @@ public class Constants {
    /**
     * These statics are shared process-wide; each write replaces what every reader sees.
     */
-   public static String conatcatname;
-   public static String conatcatnomber;
+   public static String contactname;
+   public static String contactnumber;
 
 
 }

@@ -47,7 +47,7 @@ public class Search_Number extends AppCompatActivity {
                 }
                 fcode = code;
                 series = number.substring(0, Math.min(4, number.length()));
-                Constants.conatcatnomber = number;
+                Constants.contactnumber = number;
                 startActivity(new Intent(Search_Number.this, UserMapDetails_Activity.class));
             }
         });

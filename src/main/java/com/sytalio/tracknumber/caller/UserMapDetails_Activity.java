@@ -51,7 +51,7 @@ public class UserMapDetails_Activity extends Activity {
 			
 			
 			co_no = findViewById(R.id.co_no);
-			co_no.setText(Constants.conatcatnomber);
+			co_no.setText(Constants.contactnumber);
 			
 	   
 			
